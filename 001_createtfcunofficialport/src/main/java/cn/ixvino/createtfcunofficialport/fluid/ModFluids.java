@@ -1,5 +1,8 @@
 package cn.ixvino.createtfcunofficialport.fluid;
 
+import cn.ixvino.createtfcunofficialport.fluid.types.MoltenandesitealloyFluidType;
+import cn.ixvino.createtfcunofficialport.fluid.types.MoltenandesitebucketFluidType;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -100,7 +103,7 @@ public class ModFluids {
         // suppliers. If it ran during static initialisation, it would pass null for holders
         // declared further down, such as the bucket.
         return new BaseFlowingFluid.Properties(
-            MoltenAndesiteFluidType::new,
+            MoltenandesitebucketFluidType::new,
             MOLTEN_ANDESITE_SOURCE,
             MOLTEN_ANDESITE_FLOWING)
             .bucket(MOLTEN_ANDESITE_BUCKET)
@@ -109,7 +112,7 @@ public class ModFluids {
     
     private static BaseFlowingFluid.Properties getMoltenAndesiteAlloyProperties() {
         return new BaseFlowingFluid.Properties(
-            MoltenAndesiteAlloyFluidType::new,
+            MoltenandesitealloyFluidType::new,
             MOLTEN_ANDESITE_ALLOY_SOURCE,
             MOLTEN_ANDESITE_ALLOY_FLOWING)
             .bucket(MOLTEN_ANDESITE_ALLOY_BUCKET)

@@ -1,0 +1,26 @@
+package cn.ixvino.createtfcunofficialport.fluid;
+
+import cn.ixvino.createtfcunofficialport.init.CreatetfcunofficialportmodModBlocks;
+import cn.ixvino.createtfcunofficialport.init.CreatetfcunofficialportmodModFluidTypes;
+import cn.ixvino.createtfcunofficialport.init.CreatetfcunofficialportmodModFluids;
+import cn.ixvino.createtfcunofficialport.init.CreatetfcunofficialportmodModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class MoltenandesitealloyFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreatetfcunofficialportmodModFluidTypes.MOLTENANDESITEALLOY_TYPE, CreatetfcunofficialportmodModFluids.MOLTENANDESITEALLOY,
+			CreatetfcunofficialportmodModFluids.FLOWING_MOLTENANDESITEALLOY).bucket(CreatetfcunofficialportmodModItems.MOLTENANDESITEALLOY_BUCKET).block(() -> (LiquidBlock) CreatetfcunofficialportmodModBlocks.MOLTENANDESITEALLOY.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

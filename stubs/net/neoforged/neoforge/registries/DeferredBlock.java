@@ -1,0 +1,11 @@
+// Stand-in for DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(Registry<Block> registry, String id) {
+		super(registry, id);
+	}
+}
