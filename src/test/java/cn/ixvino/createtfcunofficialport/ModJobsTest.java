@@ -5,7 +5,6 @@ import static cn.ixvino.createtfcunofficialport.init.CreatetfcunofficialportmodM
 import static cn.ixvino.createtfcunofficialport.init.CreatetfcunofficialportmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import cn.ixvino.createtfcunofficialport.fluid.types.*;
 import cn.ixvino.createtfcunofficialport.init.*;
 import example.LoaderExample;
 import java.util.List;
@@ -26,8 +25,8 @@ class ModJobsTest {
 	private static FluidType assertMoltenFluid(Fluid source, Fluid flowing, Item bucket, Block block, int light) {
 		BaseFlowingFluid still = assertInstanceOf(BaseFlowingFluid.Source.class, source);
 		for (BaseFlowingFluid form : List.of(still, assertInstanceOf(BaseFlowingFluid.Flowing.class, flowing))) {
-			assertEquals(List.of(source, flowing, bucket, block, still.getFluidType().getClass()),
-					List.of(form.getSource(), form.getFlowing(), form.getBucket(), form.getBlock(), form.getFluidType().getClass()));
+			assertEquals(List.of(source, flowing, bucket, block, still.getFluidType()),
+					List.of(form.getSource(), form.getFlowing(), form.getBucket(), form.getBlock(), form.getFluidType()));
 		}
 		assertEquals(List.of(source, 1, Items.BUCKET), List.of(((BucketItem) bucket).getFluid(), bucket.getDefaultMaxStackSize(), bucket.getCraftingRemainingItem()));
 		assertEquals(List.of(source, light, PushReaction.DESTROY), List.of(((LiquidBlock) block).getFluid(), block.getLightEmission(), block.getPistonPushReaction()));
@@ -36,9 +35,9 @@ class ModJobsTest {
 
 	@Test
 	void part001MoltenFluids() {
-		assertInstanceOf(MoltenandesitebucketFluidType.class,
+		assertSame(CreatetfcunofficialportmodModFluidTypes.MOLTENANDESITEBUCKET_TYPE.get(),
 				assertMoltenFluid(MOLTEN_ANDESITE_SOURCE.get(), MOLTEN_ANDESITE_FLOWING.get(), MOLTEN_ANDESITE_BUCKET.get(), MOLTEN_ANDESITE_BLOCK.get(), 8));
-		assertInstanceOf(MoltenandesitealloyFluidType.class, assertMoltenFluid(MOLTEN_ANDESITE_ALLOY_SOURCE.get(), MOLTEN_ANDESITE_ALLOY_FLOWING.get(),
+		assertSame(CreatetfcunofficialportmodModFluidTypes.MOLTENANDESITEALLOY_TYPE.get(), assertMoltenFluid(MOLTEN_ANDESITE_ALLOY_SOURCE.get(), MOLTEN_ANDESITE_ALLOY_FLOWING.get(),
 				MOLTEN_ANDESITE_ALLOY_BUCKET.get(), MOLTEN_ANDESITE_ALLOY_BLOCK.get(), 10));
 	}
 

@@ -1,7 +1,6 @@
 package cn.ixvino.createtfcunofficialport.fluid;
 
-import cn.ixvino.createtfcunofficialport.fluid.types.MoltenandesitealloyFluidType;
-import cn.ixvino.createtfcunofficialport.fluid.types.MoltenandesitebucketFluidType;
+import cn.ixvino.createtfcunofficialport.init.CreatetfcunofficialportmodModFluidTypes;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BucketItem;
@@ -103,7 +102,7 @@ public class ModFluids {
         // suppliers. If it ran during static initialisation, it would pass null for holders
         // declared further down, such as the bucket.
         return new BaseFlowingFluid.Properties(
-            MoltenandesitebucketFluidType::new,
+            CreatetfcunofficialportmodModFluidTypes.MOLTENANDESITEBUCKET_TYPE,
             MOLTEN_ANDESITE_SOURCE,
             MOLTEN_ANDESITE_FLOWING)
             .bucket(MOLTEN_ANDESITE_BUCKET)
@@ -112,7 +111,7 @@ public class ModFluids {
     
     private static BaseFlowingFluid.Properties getMoltenAndesiteAlloyProperties() {
         return new BaseFlowingFluid.Properties(
-            MoltenandesitealloyFluidType::new,
+            CreatetfcunofficialportmodModFluidTypes.MOLTENANDESITEALLOY_TYPE,
             MOLTEN_ANDESITE_ALLOY_SOURCE,
             MOLTEN_ANDESITE_ALLOY_FLOWING)
             .bucket(MOLTEN_ANDESITE_ALLOY_BUCKET)
